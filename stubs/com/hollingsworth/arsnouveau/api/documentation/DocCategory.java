@@ -1,0 +1,5 @@
+// Stand-in for Ars Nouveau.
+package com.hollingsworth.arsnouveau.api.documentation;
+
+public record DocCategory(Object id, Object icon, int order) {
+}

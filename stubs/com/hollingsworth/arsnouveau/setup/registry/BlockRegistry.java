@@ -1,0 +1,6 @@
+// Stand-in for Ars Nouveau.
+package com.hollingsworth.arsnouveau.setup.registry;
+
+public enum BlockRegistry {
+    IMBUEMENT_BLOCK
+}
