@@ -11,6 +11,7 @@ public record ResourceLocation(String namespace, String path) {
         return path;
     }
 
+    @Override
     public String toString() {
         return namespace + ":" + path;
     }
